@@ -1,0 +1,39 @@
+package app.ui.singletons;
+
+import j2.z_2;
+
+import w2.p_2;
+
+import x2.q_2;
+
+final class AppToolbarLambda3 extends q_2 implements p_2 {
+    public static final AppToolbarLambda3 INSTANCE = new AppToolbarLambda3();
+
+    AppToolbarLambda3() {
+        // The 2 matches the two arguments g takes.
+        super(2);
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2) {
+        invoke((N.n_2) obj, ((Number) obj2).intValue());
+        return z_2.a;
+    }
+
+    public final void invoke(N.n_2 composer, int i) {
+        // Skip when the inputs are unchanged and the composer allows it.
+        if ((i & 11) == 2 && composer.E()) {
+            composer.f();
+        } else {
+            if (N.q_2.H()) {
+                N.q_2.Q(-775028939, i, -1, "com.yn.setbox.ui.components.ComposableSingletons$AppToolbarKt.lambda-3.<anonymous> (AppToolbar.kt:60)");
+            }
+            // Callbacks go in the order EmptyAction4, EmptyAction5, EmptyAction3, all with empty
+            // bodies; 438 is passed unchanged as the last argument.
+            AppToolbarKt.AppToolbar(EmptyAction4.INSTANCE, EmptyAction5.INSTANCE, EmptyAction3.INSTANCE, composer, 438);
+            if (N.q_2.H()) {
+                N.q_2.P();
+            }
+        }
+    }
+}

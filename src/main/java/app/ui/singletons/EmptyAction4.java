@@ -1,0 +1,25 @@
+package app.ui.singletons;
+
+import j2.z_2;
+
+import w2.a_2;
+
+import x2.q_2;
+
+final class EmptyAction4 extends q_2 implements a_2 {
+    public static final EmptyAction4 INSTANCE = new EmptyAction4();
+
+    public final void execute() {
+    }
+
+    @Override
+    public Object c() {
+        execute();
+        return z_2.a;
+    }
+
+    EmptyAction4() {
+        // The 0 matches the zero arguments of c(); INSTANCE is shared.
+        super(0);
+    }
+}
