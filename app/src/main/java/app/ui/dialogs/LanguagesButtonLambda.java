@@ -1,0 +1,58 @@
+package app.ui.dialogs;
+
+import K.s0_2;
+
+import N.n_2;
+
+import j2.z_2;
+
+import r.J_2;
+
+import com.yn.setbox.R;
+
+import x2.p_2;
+import x2.q_2;
+
+/**
+ * Content for the dialog's dismiss button. It shows one text from R.string.cancel.
+ */
+final class LanguagesButtonLambda extends q_2 implements w2.q_2 {
+    public static final LanguagesButtonLambda Instance = new LanguagesButtonLambda();
+
+    LanguagesButtonLambda() {
+        super(3);
+    }
+
+    public final void content(J_2 TextButton, n_2 composer, int $changed) {
+        p_2.g(TextButton, "$this$TextButton");
+        // 81 keeps bits 0, 4 and 6. Only when they equal 16 (bit 4 alone) and composer.E() holds
+        // does just composer.f() run.
+        if ((($changed & 81) == 16) && composer.E()) {
+            composer.f();
+        } else {
+            if (N.q_2.H()) {
+                N.q_2.Q(1079124221, $changed, -1,
+                        "com.example.setbox.ui.dialogs.ComposableSingletons$LanguagesDialogKt.lambda-1.<anonymous> (LanguagesDialog.kt:86)");
+            }
+            s0_2.b(A0.d_2.a(R.string.cancel, composer, 0), null, 0, 0, null,
+                    null, null, 0, null, null, 0, 0, false,
+                    0, 0, null,
+                    null,
+                    composer,
+                    0, 0,
+                    131070);
+            if (N.q_2.H()) {
+                N.q_2.P();
+            }
+        }
+    }
+
+    /**
+     * o3 must be a Number or the cast throws; the result is always z_2.a.
+     */
+    @Override
+    public Object f(Object o, Object o2, Object o3) {
+        content((J_2) o, (n_2) o2, ((Number) o3).intValue());
+        return z_2.a;
+    }
+}

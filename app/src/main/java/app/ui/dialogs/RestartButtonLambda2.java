@@ -1,0 +1,59 @@
+package app.ui.dialogs;
+
+import K.s0_2;
+
+import N.n_2;
+
+import j2.z_2;
+
+import r.J_2;
+
+import com.yn.setbox.R;
+
+import x2.p_2;
+import x2.q_2;
+
+/**
+ * Text-only content for the second restart-dialog button, taken from
+ * R.string.restartDialogSecondButton.
+ */
+final class RestartButtonLambda2 extends q_2 implements w2.q_2 {
+    public static final RestartButtonLambda2 Instance = new RestartButtonLambda2();
+
+    RestartButtonLambda2() {
+        super(3);
+    }
+
+    public final void content(J_2 TextButton, n_2 composer, int $changed) {
+        p_2.g(TextButton, "$this$TextButton");
+        // Mask 81 keeps bits 0, 4 and 6. A value of 16 together with composer.E() takes the short
+        // branch and skips the text.
+        if ((($changed & 81) == 16) && composer.E()) {
+            composer.f();
+        } else {
+            if (N.q_2.H()) {
+                N.q_2.Q(1932386392, $changed, -1,
+                        "com.example.setbox.ui.dialogs.ComposableSingletons$RestartDialogKt.lambda-2.<anonymous> (RestartDialog.kt:56)");
+            }
+            s0_2.b(A0.d_2.a(R.string.restartDialogSecondButton, composer, 0), null, 0, 0, null,
+                    null, null, 0, null, null, 0, 0, false,
+                    0, 0, null,
+                    null,
+                    composer,
+                    0, 0,
+                    131070);
+            if (N.q_2.H()) {
+                N.q_2.P();
+            }
+        }
+    }
+
+    /**
+     * o3 must be a Number or the cast throws; the result is always z_2.a.
+     */
+    @Override
+    public Object f(Object o, Object o2, Object o3) {
+        content((J_2) o, (n_2) o2, ((Number) o3).intValue());
+        return z_2.a;
+    }
+}

@@ -1,0 +1,145 @@
+package com.yn.setbox.ui.activities
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.yn.setbox.R
+import app.modules.ModuleRepository2
+import data.ModuleRepository
+import kotlinx.coroutines.runBlocking
+import app.ui.singletons.MainScreen
+import theme.AppTheme
+import utils.AdsManager
+import utils.AppContextHelper
+import app.modules.AppPreferences
+import app.modules.ModuleViewModel2
+import viewmodels.HomeViewModelFactory
+import viewmodel.PermissionViewModel
+import viewmodels.MainViewModelFactory
+import app.modules.ModuleViewModel
+import viewmodels.ModuleViewModelFactory
+import app.modules.SettingsViewModel
+import viewmodels.SettingsViewModelFactory
+
+// Android 主活动，初始化广告状态与 Compose UI。
+class MainActivity : ComponentActivity() {
+
+    private val viewModel: PermissionViewModel by viewModels { MainViewModelFactory() }
+    private lateinit var zipFileLauncher: ActivityResultLauncher<String>
+
+    override fun attachBaseContext(newBase: Context) {
+        // Load the locale setting before attachBaseContext so it applies immediately
+        val biz = runBlocking {
+            AppContextHelper.loadLocale(newBase)
+        }
+
+        // recreate() reruns this method, so a changed locale is reloaded and applied then.
+        val wrapped = AppContextHelper.wrap(newBase, biz)
+        super.attachBaseContext(wrapped)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // This is paired with onActivityDestroyed in onDestroy.
+        AdsManager.onActivityCreated()
+
+        val appPreferences = AppPreferences(this)
+        val moduleRepository = ModuleRepository(this)
+        val homeRepository = ModuleRepository2(this)
+
+        setContent {
+            // The factory is used only when no ViewModel exists yet. After a configuration change
+            // the retained instance keeps the earlier repositories.
+            val moduleViewModel: ModuleViewModel = viewModel(
+                factory = ModuleViewModelFactory(appPreferences, moduleRepository)
+            )
+            val settingsViewModel: SettingsViewModel = viewModel(
+                factory = SettingsViewModelFactory(appPreferences)
+            )
+            val homeViewModel: ModuleViewModel2 = viewModel(
+                factory = HomeViewModelFactory(homeRepository)
+            )
+
+            val adsManager = AdsManager
+            val isPrivacyAccepted by adsManager.privacyAccepted.collectAsState()
+            val isSdkInitialized by adsManager.sdkInitialized.collectAsState()
+
+            // Initialize the SDK once privacy is accepted and it is not yet initialized
+            LaunchedEffect(isPrivacyAccepted, isSdkInitialized) {
+                if (isPrivacyAccepted && !isSdkInitialized) {
+                    adsManager.initializeSdk()
+                }
+            }
+
+            // Refresh the activity view model whenever either state changes
+            LaunchedEffect(isPrivacyAccepted, isSdkInitialized) {
+                viewModel.checkPermission(this@MainActivity)
+            }
+
+            // Register activity result launchers
+            zipFileLauncher = rememberLauncherForActivityResult(
+                contract = ActivityResultContracts.GetContent()
+            ) { uri ->
+                if (uri != null) {
+                    Toast.makeText(
+                        this@MainActivity,
+                        getString(R.string.importing_module),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    moduleViewModel.importModule(uri, this@MainActivity)
+                }
+            }
+
+            val settingsLauncher = rememberLauncherForActivityResult(
+                contract = ActivityResultContracts.StartActivityForResult()
+            ) { result ->
+                if (result.resultCode == 1001) recreate()
+            }
+
+            // Render the main screen inside the app theme
+            AppTheme(
+                theme = settingsViewModel.theme.value,
+                darkMode = settingsViewModel.dark.value,
+                dynamicColor = settingsViewModel.dynamic.value,
+                fontScale = settingsViewModel.fontScale.value
+            ) {
+                MainScreen.Content(
+                    moduleViewModel,
+                    homeViewModel,
+                    viewModel,
+                    {
+                        val intent = Intent(this@MainActivity, SettingsActivity::class.java)
+                        settingsLauncher.launch(intent)
+                        overrideActivityTransition(
+                            OVERRIDE_TRANSITION_OPEN,
+                            R.anim.activity_enter,
+                            R.anim.activity_exit
+                        )
+                    },
+                    { zipFileLauncher.launch("application/zip") },
+                    currentComposer,
+                    0
+                )
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AdsManager.onActivityDestroyed()
+    }
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package N;
+// Applier.
+import androidx.compose.runtime.Applier;
+import stub.Real;
+@Real("androidx/compose/runtime/Applier")
+public interface g_2 extends Applier {}
