@@ -69,9 +69,8 @@ class ModuleRepository(private val context: Context) {
         File(root, item.id).deleteRecursively()
     }
 
-    suspend fun setModuleState(name: String, state: String): Boolean = withContext(Dispatchers.IO) {
-        Activation.setModuleState(context, name, state)
-    }
+    /** Asks the plugin; a content provider call is brief, so it stays on the caller's thread. */
+    suspend fun setModuleState(name: String, state: String): Boolean = Activation.setModuleState(context, name, state)
 
     private fun read(file: File): Properties? =
         if (file.isFile) Properties().apply { file.reader().use { load(it) } } else null

@@ -193,11 +193,11 @@ public abstract class MainScreen {
       boolean invalid$iv = $composer2.changed(systemUiController);
       invalid$iv |= $composer2.changed(statusBarColor);
       invalid$iv |= $composer2.changed(navigationBarColor);
-      invalid$iv |= $composer2.changed(isSearchActive$delegate);
+      invalid$iv |= $composer2.changed(MainScreen.isSearchActive$lambda$1(isSearchActive$delegate));
       it$iv = $composer2.rememberedValue();
-      // The lambda is rebuilt when the controller, either bar colour or the search-flag holder
-      // changes. The flag's value is read when the lambda runs, so toggling search alone does not
-      // rebuild it.
+      // The lambda is rebuilt when the controller, either bar colour or the search flag changes.
+      // Reading the flag here makes Content recompose when search opens, so the side effect then
+      // focuses the new field.
       if (invalid$iv || it$iv == composerCompanion.getEmpty()) {
          it$iv = new Function0<Unit>() {
             @Override
@@ -209,7 +209,8 @@ public abstract class MainScreen {
                // active, focus is requested again each time Content recomposes, not only when
                // search opens.
                if (MainScreen.isSearchActive$lambda$1(isSearchActive$delegate)) {
-                  focusRequester.requestFocus();
+                  // Posted, so that it runs once the scaffold has composed the search field.
+                  new android.os.Handler(android.os.Looper.getMainLooper()).post(focusRequester::requestFocus);
                }
 
                return Unit.INSTANCE;

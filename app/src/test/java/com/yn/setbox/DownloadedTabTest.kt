@@ -13,8 +13,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.modules.ModuleRepository2
 import com.sun.net.httpserver.HttpServer
@@ -25,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -34,6 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /** The Downloaded tab against a module index served on this machine's loopback address. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h1000dp")
 class DownloadedTabTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -127,7 +127,7 @@ class DownloadedTabTest {
         compose.onNodeWithText("$base/index.json", substring = true).assertIsDisplayed()
 
         index = """[{"name": "Alpha tweaks", "description": "Faster boot", "note": "", "url": ""}]"""
-        compose.onNodeWithText("Could not load the module list").performTouchInput { swipeDown() }
+        compose.onNodeWithText("Could not load the module list").pullDown()
         compose.waitForText("Alpha tweaks")
         compose.onNodeWithText("Could not load the module list").assertDoesNotExist()
     }

@@ -12,8 +12,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.modules.AppPreferences
 import data.ModuleRepository
@@ -25,10 +23,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h1000dp")
 class HomeTabTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -118,7 +118,7 @@ class HomeTabTest {
         moduleZip("gamma", mapOf("id" to "gamma", "name" to "Gamma", "author" to "Gil"))
             .inputStream().use { ModuleRepository(app).install(it) }
         compose.onNodeWithText("Gamma").assertDoesNotExist()
-        compose.onNodeWithText("Alpha tweaks").performTouchInput { swipeDown() }
+        compose.onNodeWithText("Alpha tweaks").pullDown()
         compose.waitForText("Gamma")
     }
 }

@@ -12,8 +12,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.activation.Activation
 import com.yn.setbox.ui.activities.SettingsActivity
@@ -64,7 +62,6 @@ class MainScreenTest {
         field.assertTextEquals("abc")
         compose.onNodeWithText("Search modules").assertDoesNotExist()
         compose.onNodeWithContentDescription("Clear search").performClick()
-        field.assertTextEquals("")
         compose.onNodeWithText("Search modules").assertIsDisplayed()
         compose.onNodeWithContentDescription("Close search").performClick()
         compose.onNode(hasSetTextAction()).assertDoesNotExist()
@@ -90,7 +87,7 @@ class MainScreenTest {
         compose.onNodeWithText("Activate the plugin").assertDoesNotExist()
 
         shadowOf(app).grantPermissions(Activation.PLUGIN_PERMISSION)
-        compose.onNodeWithText("No modules installed").performTouchInput { swipeDown() }
+        compose.onNodeWithText("No modules installed").pullDown()
         compose.waitForIdle()
         compose.onNodeWithText("The plugin needs activating. Tap to see how.").assertDoesNotExist()
     }

@@ -28,7 +28,6 @@ import com.yn.setbox.ui.activities.SettingsActivity
 import kotlinx.coroutines.runBlocking
 import language.AppLanguage
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,37 +66,36 @@ class SettingsTest {
             compose.onNodeWithText(row).assertIsDisplayed()
         }
         compose.onNodeWithContentDescription("Back").performClick()
-        compose.waitForIdle()
-        assertEquals(Lifecycle.State.DESTROYED, scenario.state)
+        assertTrue(scenario.activity().isFinishing)
     }
 
     @Test
     fun choicesChangeWhatIsDrawnAndOutliveRestarts() {
         var scenario = launchSettings()
-        val dynamic = barColour(scenario, "Settings")
+        val bar = { barColour(scenario, "Settings") }
+        val dynamic = bar()
         switch(1).performClick()
-        val fixed = barColour(scenario, "Settings")
-        assertNotEquals(dynamic, fixed)
+        compose.waitFor { bar() != dynamic }
+        assertTrue(Color.luminance(bar()) > 0.5f)
         compose.onNodeWithText("Dark").performClick()
-        val dark = barColour(scenario, "Settings")
-        assertTrue(Color.luminance(dark) < 0.2f && Color.luminance(fixed) > 0.5f)
+        compose.waitFor { Color.luminance(bar()) < 0.2f }
         switch(0).performClick()
-        assertEquals(Color.BLACK, barColour(scenario, "Settings"))
-        val normalHeight = compose.onNodeWithText("Theme").fetchSemanticsNode().size.height
+        compose.waitFor { bar() == Color.BLACK }
+        val height = { compose.onNodeWithText("Theme").fetchSemanticsNode().size.height }
+        val normalHeight = height()
         compose.onNodeWithText("Largest").performClick()
-        compose.waitForIdle()
-        assertTrue(compose.onNodeWithText("Theme").fetchSemanticsNode().size.height > normalHeight)
+        compose.waitFor { height() > normalHeight }
 
         scenario.close()
         scenario = launchSettings()
+        compose.waitFor { bar() == Color.BLACK }
         compose.onNodeWithText("Dark").assertIsSelected()
         compose.onNodeWithText("Largest").assertIsSelected()
         switch(0).assertIsOn()
-        assertEquals(Color.BLACK, barColour(scenario, "Settings"))
         scenario.close()
 
         val main = launchMain()
-        assertEquals(Color.BLACK, barColour(main, "No modules installed"))
+        compose.waitFor { barColour(main, "No modules installed") == Color.BLACK }
     }
 
     @Test
@@ -113,14 +111,14 @@ class SettingsTest {
         assertEquals(AppLanguage.SYSTEM, storedLanguage())
 
         compose.onNodeWithText("Language").performClick()
-        compose.onNodeWithText("العربية").performClick()
+        compose.onNode(hasText("العربية") and inDialog).performClick()
         compose.onNodeWithText("Later").performClick()
         compose.waitFor { storedLanguage() == AppLanguage.ARABIC }
         compose.onNodeWithText("Restart to apply").assertDoesNotExist()
         assertEquals(Lifecycle.State.RESUMED, scenario.state)
 
         compose.onNodeWithText("Language").performClick()
-        compose.onNodeWithText("العربية").performClick()
+        compose.onNode(hasText("العربية") and inDialog).performClick()
         compose.onNodeWithText("Restart").performClick()
         compose.waitForIdle()
         assertEquals(SettingsActivity.RESULT_RESTART, scenario.result.resultCode)

@@ -6,11 +6,14 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.activation.Activation
@@ -69,8 +72,11 @@ fun ComposeTestRule.menu(scenario: ActivityScenario<*>, entry: String): Intent {
     return shadowOf(scenario.activity()).nextStartedActivity
 }
 
+/** Pulls the list under this node down far enough to refresh it. */
+fun SemanticsNodeInteraction.pullDown() = performTouchInput { swipeDown(startY = centerY, endY = centerY + 600f) }
+
 /** Waits for work on other threads (files, the plugin, HTTP) to show. */
-fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(10_000, condition)
+fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(10_000) { waitForIdle(); condition() }
 
 fun ComposeTestRule.waitForText(text: String) = waitFor { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 

@@ -25,6 +25,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -80,8 +81,8 @@ class SettingsActivity : ComponentActivity() {
 @Suppress("UNCHECKED_CAST")
 private fun composable(lambda: Any) = lambda as @Composable () -> Unit
 
-@Suppress("UNCHECKED_CAST")
-private fun buttonContent(lambda: Any) = lambda as @Composable RowScope.() -> Unit
+private fun buttonContent(lambda: Any): @Composable RowScope.() -> Unit =
+    { (lambda as ComposableLambda)(this, currentComposer, 0) }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
