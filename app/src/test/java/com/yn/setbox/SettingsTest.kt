@@ -83,14 +83,14 @@ class SettingsTest {
         compose.waitFor { bar() == Color.BLACK }
         val height = { compose.onNodeWithText("Theme").fetchSemanticsNode().size.height }
         val normalHeight = height()
-        compose.onNodeWithText("Largest").performClick()
+        compose.onNodeWithText("130%").performClick()
         compose.waitFor { height() > normalHeight }
 
         scenario.close()
         scenario = launchSettings()
         compose.waitFor { bar() == Color.BLACK }
         compose.onNodeWithText("Dark").assertIsSelected()
-        compose.onNodeWithText("Largest").assertIsSelected()
+        compose.onNodeWithText("130%").assertIsSelected()
         switch(0).assertIsOn()
         scenario.close()
 

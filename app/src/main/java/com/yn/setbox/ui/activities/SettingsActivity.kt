@@ -42,6 +42,7 @@ import app.ui.singletons.SettingsContentLambdas
 import com.yn.setbox.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.math.roundToInt
 import language.AppLanguage
 import theme.AppTheme
 import utils.AppContextHelper
@@ -109,11 +110,13 @@ private fun SettingsContent(
                 headlineContent = { Text(stringResource(R.string.theme)) },
                 supportingContent = {
                     Choices(ThemeMode.entries, settings.theme.value, settings::setTheme) {
-                        when (it) {
-                            ThemeMode.SYSTEM -> R.string.theme_system
-                            ThemeMode.LIGHT -> R.string.theme_light
-                            ThemeMode.DARK -> R.string.theme_dark
-                        }
+                        stringResource(
+                            when (it) {
+                                ThemeMode.SYSTEM -> R.string.theme_system
+                                ThemeMode.LIGHT -> R.string.theme_light
+                                ThemeMode.DARK -> R.string.theme_dark
+                            }
+                        )
                     }
                 }
             )
@@ -131,9 +134,8 @@ private fun SettingsContent(
                 headlineContent = composable(lambdas.get_captionText()),
                 leadingContent = composable(lambdas.get_smallIcon()),
                 supportingContent = {
-                    val labels = listOf(R.string.font_small, R.string.font_default, R.string.font_large, R.string.font_largest)
                     Choices(SettingsActivity.FONT_SCALES, settings.fontScale.value, settings::setFontScale) {
-                        labels[SettingsActivity.FONT_SCALES.indexOf(it)]
+                        "${(it * 100).roundToInt()}%"
                     }
                 }
             )
@@ -175,14 +177,14 @@ private val AppLanguage.label
 
 /** One segmented button per choice, the current one selected. */
 @Composable
-private fun <T> Choices(choices: List<T>, current: T, onChoose: (T) -> Unit, label: (T) -> Int) {
+private fun <T> Choices(choices: List<T>, current: T, onChoose: (T) -> Unit, label: @Composable (T) -> String) {
     SingleChoiceSegmentedButtonRow {
         choices.forEachIndexed { index, choice ->
             SegmentedButton(
                 selected = choice == current,
                 onClick = { onChoose(choice) },
                 shape = SegmentedButtonDefaults.itemShape(index, choices.size)
-            ) { Text(stringResource(label(choice))) }
+            ) { Text(label(choice)) }
         }
     }
 }
