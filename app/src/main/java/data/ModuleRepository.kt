@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.InputStream
+import java.nio.file.Files
 import java.util.Properties
 import java.util.zip.ZipInputStream
 
@@ -41,8 +42,7 @@ class ModuleRepository(private val context: Context) {
 
     /** Unpacks a module zip into its folder, replacing an older copy; false if it isn't a module. */
     fun install(zip: InputStream): Boolean {
-        val staging = File(context.cacheDir, "module-staging")
-        staging.deleteRecursively()
+        val staging = Files.createTempDirectory(context.cacheDir.toPath(), "module").toFile()
         ZipInputStream(zip).use { input ->
             generateSequence { input.nextEntry }.forEach { entry ->
                 val file = File(staging, entry.name)
