@@ -4,6 +4,8 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -38,6 +40,14 @@ class HomeTabTest {
 
     private fun enabledIds() = runBlocking { AppPreferences(app).enabledModules.first() }
 
+    /** Switches the one module on and waits until the stored choice shows on its switch. */
+    private fun switchOn() {
+        compose.onNode(isToggleable()).performClick()
+        compose.waitFor {
+            compose.onNode(isToggleable()).fetchSemanticsNode().config[SemanticsProperties.ToggleableState] == ToggleableState.On
+        }
+    }
+
     @Test
     fun importsModuleZipsAndRefusesOthers() {
         val scenario = launchMain()
@@ -61,9 +71,8 @@ class HomeTabTest {
         installPlugin(permitted = true)
         val scenario = launchMain()
         compose.importZip(scenario, moduleZip("alpha", alpha))
-        compose.onNode(isToggleable()).performClick()
-        compose.waitFor { enabledIds() == setOf("alpha") }
-        compose.onNode(isToggleable()).assertIsOn()
+        switchOn()
+        assertEquals(setOf("alpha"), enabledIds())
         assertEquals("on", pluginStates()["Alpha tweaks"])
 
         scenario.close()
@@ -89,8 +98,7 @@ class HomeTabTest {
         installPlugin(permitted = true)
         val scenario = launchMain()
         compose.importZip(scenario, moduleZip("alpha", alpha))
-        compose.onNode(isToggleable()).performClick()
-        compose.waitFor { enabledIds() == setOf("alpha") }
+        switchOn()
         compose.onNodeWithText("Uninstall").performClick()
         compose.waitForText("No modules installed")
         compose.onNodeWithText("Alpha tweaks").assertDoesNotExist()

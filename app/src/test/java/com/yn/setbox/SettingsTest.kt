@@ -113,7 +113,8 @@ class SettingsTest {
         compose.onNodeWithText("Language").performClick()
         compose.onNode(hasText("العربية") and inDialog).performClick()
         compose.onNodeWithText("Later").performClick()
-        compose.waitFor { storedLanguage() == AppLanguage.ARABIC }
+        // Polled while the choice is being written; a read that meets the file being replaced retries.
+        compose.waitFor { runCatching { storedLanguage() == AppLanguage.ARABIC }.getOrDefault(false) }
         compose.onNodeWithText("Restart to apply").assertDoesNotExist()
         assertEquals(Lifecycle.State.RESUMED, scenario.state)
 
