@@ -51,14 +51,14 @@ class HomeTabTest {
     @Test
     fun importsModuleZipsAndRefusesOthers() {
         val scenario = launchMain()
-        compose.importZip(scenario, moduleZip("alpha", alpha))
+        compose.importZip(scenario, moduleZip("alpha", alpha), "Alpha tweaks")
         assertTrue(ShadowToast.showedToast("Importing module…"))
         assertEquals("Module installed", ShadowToast.getTextOfLatestToast())
         compose.onNodeWithText("Alpha tweaks").assertIsDisplayed()
         compose.onNodeWithText("Ann").assertIsDisplayed()
         compose.onNodeWithText("Faster boot").assertIsDisplayed()
 
-        compose.importZip(scenario, moduleZip("beta", beta))
+        compose.importZip(scenario, moduleZip("beta", beta), "Beta fonts")
         compose.onNodeWithText("Beta fonts").assertIsDisplayed()
 
         compose.importZip(scenario, moduleZip("junk", emptyMap()))
@@ -70,7 +70,7 @@ class HomeTabTest {
     fun switchedOnModuleStaysOnAcrossRestarts() {
         installPlugin(permitted = true)
         val scenario = launchMain()
-        compose.importZip(scenario, moduleZip("alpha", alpha))
+        compose.importZip(scenario, moduleZip("alpha", alpha), "Alpha tweaks")
         switchOn()
         assertEquals(setOf("alpha"), enabledIds())
         assertEquals("on", pluginStates()["Alpha tweaks"])
@@ -86,7 +86,7 @@ class HomeTabTest {
     fun switchFailsWithoutActivation() {
         installPlugin(permitted = false)
         val scenario = launchMain()
-        compose.importZip(scenario, moduleZip("alpha", alpha))
+        compose.importZip(scenario, moduleZip("alpha", alpha), "Alpha tweaks")
         compose.onNode(isToggleable()).performClick()
         compose.waitFor { ShadowToast.showedToast("Could not switch the module: is the plugin activated?") }
         compose.onNode(isToggleable()).assertIsOff()
@@ -97,7 +97,7 @@ class HomeTabTest {
     fun uninstallRemovesCardFolderAndSelection() {
         installPlugin(permitted = true)
         val scenario = launchMain()
-        compose.importZip(scenario, moduleZip("alpha", alpha))
+        compose.importZip(scenario, moduleZip("alpha", alpha), "Alpha tweaks")
         switchOn()
         compose.onNodeWithText("Uninstall").performClick()
         compose.waitForText("No modules installed")
@@ -110,8 +110,8 @@ class HomeTabTest {
     @Test
     fun searchFiltersAndPullingDownReloads() {
         val scenario = launchMain()
-        compose.importZip(scenario, moduleZip("alpha", alpha))
-        compose.importZip(scenario, moduleZip("beta", beta))
+        compose.importZip(scenario, moduleZip("alpha", alpha), "Alpha tweaks")
+        compose.importZip(scenario, moduleZip("beta", beta), "Beta fonts")
         compose.onNodeWithContentDescription("Search").performClick()
         val field = compose.onNode(hasSetTextAction())
         field.performTextInput("bob")

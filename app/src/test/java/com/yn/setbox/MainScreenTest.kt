@@ -29,6 +29,7 @@ class MainScreenTest {
     @Test
     fun tabsSwitchDestinations() {
         launchMain()
+        compose.waitForText("No modules installed")
         compose.onNodeWithText("Online").performClick()
         compose.onNodeWithText("Online").assertIsSelected()
         compose.onNodeWithText("Home").assertIsNotSelected()
@@ -87,6 +88,7 @@ class MainScreenTest {
         compose.onNodeWithText("Activate the plugin").assertDoesNotExist()
 
         shadowOf(app).grantPermissions(Activation.PLUGIN_PERMISSION)
+        compose.waitForText("No modules installed")
         compose.onNodeWithText("No modules installed").pullDown()
         compose.waitForIdle()
         compose.onNodeWithText("The plugin needs activating. Tap to see how.").assertDoesNotExist()

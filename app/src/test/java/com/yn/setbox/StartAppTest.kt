@@ -29,7 +29,7 @@ class StartAppTest {
         compose.onNodeWithContentDescription("More options").assertIsDisplayed()
         compose.onNodeWithText("Home").assertIsSelected()
         compose.onNodeWithText("Online").assertIsDisplayed()
-        compose.onNodeWithText("No modules installed").assertIsDisplayed()
+        compose.waitForText("No modules installed")
 
         val view = scenario.activity().window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

@@ -8,7 +8,9 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -78,13 +80,13 @@ fun SemanticsNodeInteraction.pullDown() = performTouchInput { swipeDown(startY =
 /** Waits for work on other threads (files, the plugin, HTTP) to show. */
 fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(10_000) { waitForIdle(); condition() }
 
-fun ComposeTestRule.waitForText(text: String) = waitFor { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+fun ComposeTestRule.waitForText(text: String) = waitFor { runCatching { onAllNodesWithText(text).onFirst().assertIsDisplayed() }.isSuccess }
 
-/** Picks [zip] in the file picker that "Install from zip" opened, and waits for the outcome's toast. */
-fun ComposeTestRule.importZip(scenario: ActivityScenario<MainActivity>, zip: File) {
+/** Picks [zip] in the file picker that "Install from zip" opened; waits for the outcome's toast and [shows]. */
+fun ComposeTestRule.importZip(scenario: ActivityScenario<MainActivity>, zip: File, shows: String? = null) {
     val picker = menu(scenario, "Install from zip")
     val toasts = ShadowToast.shownToastCount()
     shadowOf(scenario.activity()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
     waitFor { ShadowToast.shownToastCount() == toasts + 2 }
-    waitForIdle()
+    shows?.let { waitForText(it) }
 }
