@@ -14,7 +14,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.modules.DownloadStatus
 import app.modules.ModuleRepository2
+import app.modules.ModuleViewModel2
+import app.repo.Module
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,6 +133,19 @@ class DownloadedTabTest {
         compose.onNodeWithText("Could not load the module list").pullDown()
         compose.waitForText("Alpha tweaks")
         compose.onNodeWithText("Could not load the module list").assertDoesNotExist()
+    }
+
+    @Test
+    fun aDownloadInProgressIgnoresRepeatedRequests() {
+        val viewModel = ModuleViewModel2(ModuleRepository2(app))
+        val module = Module("Alpha tweaks", "", "", "$base/alpha.zip")
+        var completions = 0
+        viewModel.download(module) { completions++ }
+        viewModel.download(module) { completions++ }
+        release.countDown()
+        compose.waitFor { viewModel.statuses.value["Alpha tweaks"] == DownloadStatus.COMPLETED }
+        assertEquals(1, zipRequests.get())
+        assertEquals(1, completions)
     }
 
     @Test
