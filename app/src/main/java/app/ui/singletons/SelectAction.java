@@ -8,7 +8,8 @@ import j2.z_2;
 import x2.q_2;
 
 /**
- * No-argument callback bound to one row's item. Invoking it selects that item in the view model.
+ * No-argument callback bound to one row's item. Invoking it uninstalls that item through the view
+ * model.
  */
 final class SelectAction extends q_2 implements w2.a_2 {
     final ModuleViewModel viewModel;
