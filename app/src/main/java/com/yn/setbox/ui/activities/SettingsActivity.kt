@@ -31,6 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.modules.AppPreferences
@@ -93,7 +94,7 @@ private fun SettingsContent(
     onBack: () -> Unit,
     onRestart: () -> Unit
 ) {
-    val context = androidx.compose.ui.platform.LocalContext.current
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var language by remember { mutableStateOf(initialLanguage) }
     var choosingLanguage by remember { mutableStateOf(false) }
