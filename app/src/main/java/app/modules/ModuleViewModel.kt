@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.data.ModuleItem
 import com.yn.setbox.R
 
@@ -26,6 +28,9 @@ class ModuleViewModel(
 
     private val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+
+    // One read-modify-write of the stored selection at a time, so quick changes don't lose each other.
+    private val selectionLock = Mutex()
 
     init {
         // Keeps each module's enabled flag in step with the stored selection for as long as the
@@ -107,13 +112,15 @@ class ModuleViewModel(
             if (result) {
                 // Read-modify-write of the stored set, e.g. {"a"} plus enabling "b" saves
                 // {"a","b"}.
-                val updatedSelection = appPreferences.enabledModules.first().toMutableSet()
-                if (enabled) {
-                    updatedSelection += module.id
-                } else {
-                    updatedSelection -= module.id
+                selectionLock.withLock {
+                    val updatedSelection = appPreferences.enabledModules.first().toMutableSet()
+                    if (enabled) {
+                        updatedSelection += module.id
+                    } else {
+                        updatedSelection -= module.id
+                    }
+                    appPreferences.saveEnabledModules(updatedSelection)
                 }
-                appPreferences.saveEnabledModules(updatedSelection)
             }
             onResult(result)
         }
@@ -124,11 +131,13 @@ class ModuleViewModel(
             when {
                 repository.uninstallModule(module) -> {
                     // Drop the removed module from the stored selection
-                    val updatedSelection = appPreferences.enabledModules.first().toMutableSet()
-                    // remove returns false when the id was never selected, so the save is skipped.
-                    // The reload still runs.
-                    if (updatedSelection.remove(module.id)) {
-                        appPreferences.saveEnabledModules(updatedSelection)
+                    selectionLock.withLock {
+                        val updatedSelection = appPreferences.enabledModules.first().toMutableSet()
+                        // remove returns false when the id was never selected, so the save is skipped.
+                        // The reload still runs.
+                        if (updatedSelection.remove(module.id)) {
+                            appPreferences.saveEnabledModules(updatedSelection)
+                        }
                     }
                     reload()
                 }

@@ -83,6 +83,20 @@ class HomeTabTest {
     }
 
     @Test
+    fun switchingTwoModulesQuicklyKeepsBoth() {
+        installPlugin(permitted = true)
+        val scenario = launchMain()
+        compose.importZip(scenario, moduleZip("alpha", alpha), "Alpha tweaks")
+        compose.importZip(scenario, moduleZip("beta", beta), "Beta fonts")
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodes(isToggleable())[1].performClick()
+        compose.waitFor {
+            compose.onAllNodes(isToggleable()).fetchSemanticsNodes().all { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        }
+        assertEquals(setOf("alpha", "beta"), enabledIds())
+    }
+
+    @Test
     fun switchFailsWithoutActivation() {
         installPlugin(permitted = false)
         val scenario = launchMain()
