@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.modules.AppPreferences
-import app.modules.ModuleRepository2
+import app.modules.ModuleIndexRepository
 import app.modules.ModuleViewModel
-import app.modules.ModuleViewModel2
+import app.modules.RepoViewModel
 import app.modules.SettingsViewModel
 import data.ModuleRepository
 import viewmodel.PermissionViewModel
@@ -17,8 +17,8 @@ class ModuleViewModelFactory(preferences: AppPreferences, repository: ModuleRepo
 class SettingsViewModelFactory(preferences: AppPreferences) :
     ViewModelProvider.Factory by viewModelFactory({ initializer { SettingsViewModel(preferences) } })
 
-class HomeViewModelFactory(repository: ModuleRepository2) :
-    ViewModelProvider.Factory by viewModelFactory({ initializer { ModuleViewModel2(repository) } })
+class RepoViewModelFactory(repository: ModuleIndexRepository) :
+    ViewModelProvider.Factory by viewModelFactory({ initializer { RepoViewModel(repository) } })
 
-class MainViewModelFactory :
+class PermissionViewModelFactory :
     ViewModelProvider.Factory by viewModelFactory({ initializer { PermissionViewModel() } })

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.ModuleItem
 import app.modules.DownloadStatus
-import app.modules.ModuleViewModel2
+import app.modules.RepoViewModel
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 
@@ -27,7 +27,7 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
  */
 @Composable
 fun InstalledLocalInteractor(
-    repoViewModel: ModuleViewModel2,
+    repoViewModel: RepoViewModel,
     installedModules: List<ModuleItem>,
     onRefresh: () -> Unit,
     searchText: String,

@@ -91,7 +91,7 @@ import navigation.Screen;
 
 import app.modules.ModuleViewModel;
 import viewmodel.PermissionViewModel;
-import app.modules.ModuleViewModel2;
+import app.modules.RepoViewModel;
 
 /**
  * Composables for the main screen. It has a top bar that switches between the app toolbar and a
@@ -142,7 +142,7 @@ public abstract class MainScreen {
     * This builds the whole main screen. The search flag, search text and focus requester live
     * here, so the top bar and both tab destinations share them.
     */
-   public static final void Content(final ModuleViewModel moduleViewModel, final ModuleViewModel2 repoViewModel, final PermissionViewModel permissionViewModel, final Function0<Unit> onSettingsClick, final Function0<Unit> onInstallFromZipClick, Composer $composer, final int $changed) {
+   public static final void Content(final ModuleViewModel moduleViewModel, final RepoViewModel repoViewModel, final PermissionViewModel permissionViewModel, final Function0<Unit> onSettingsClick, final Function0<Unit> onInstallFromZipClick, Composer $composer, final int $changed) {
       Composer $composer2 = $composer.startRestartGroup(1245415110);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1245415110, $changed, -1, "com.example.setbox.ui.components.MainScreen (MainScreen.kt:45)");
@@ -579,7 +579,7 @@ public abstract class MainScreen {
                                  permissionViewModel.checkPermission(context);
                                  return Unit.INSTANCE;
                               }
-                           }, $composer, ModuleViewModel2.$stable | 64);
+                           }, $composer, RepoViewModel.$stable | 64);
                            if (ComposerKt.isTraceInProgress()) {
                               ComposerKt.traceEventEnd();
                            }

@@ -15,8 +15,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.modules.DownloadStatus
-import app.modules.ModuleRepository2
-import app.modules.ModuleViewModel2
+import app.modules.ModuleIndexRepository
+import app.modules.RepoViewModel
 import app.repo.Module
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -63,7 +63,7 @@ class DownloadedTabTest {
             exchange.responseBody.use { if (zipAvailable) it.write(zip) }
         }
         server.start()
-        System.setProperty(ModuleRepository2.INDEX_URL_PROPERTY, "$base/index.json")
+        System.setProperty(ModuleIndexRepository.INDEX_URL_PROPERTY, "$base/index.json")
         index = """[
             {"name": "Alpha tweaks", "description": "Faster boot", "note": "Needs a reboot", "url": "$base/alpha.zip"},
             {"name": "Beta fonts", "description": "Nicer type", "note": " ", "url": ""},
@@ -73,7 +73,7 @@ class DownloadedTabTest {
 
     @After
     fun stop() {
-        System.clearProperty(ModuleRepository2.INDEX_URL_PROPERTY)
+        System.clearProperty(ModuleIndexRepository.INDEX_URL_PROPERTY)
         server.stop(0)
     }
 
@@ -137,7 +137,7 @@ class DownloadedTabTest {
 
     @Test
     fun aDownloadInProgressIgnoresRepeatedRequests() {
-        val viewModel = ModuleViewModel2(ModuleRepository2(app))
+        val viewModel = RepoViewModel(ModuleIndexRepository(app))
         val module = Module("Alpha tweaks", "", "", "$base/alpha.zip")
         var completions = 0
         viewModel.download(module) { completions++ }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.yn.setbox.R
-import app.modules.ModuleRepository2
+import app.modules.ModuleIndexRepository
 import data.ModuleRepository
 import kotlinx.coroutines.runBlocking
 import app.ui.singletons.MainScreen
@@ -24,10 +24,10 @@ import theme.AppTheme
 import utils.AdsManager
 import utils.AppContextHelper
 import app.modules.AppPreferences
-import app.modules.ModuleViewModel2
-import viewmodels.HomeViewModelFactory
+import app.modules.RepoViewModel
+import viewmodels.RepoViewModelFactory
 import viewmodel.PermissionViewModel
-import viewmodels.MainViewModelFactory
+import viewmodels.PermissionViewModelFactory
 import app.modules.ModuleViewModel
 import viewmodels.ModuleViewModelFactory
 import app.modules.SettingsViewModel
@@ -36,17 +36,17 @@ import viewmodels.SettingsViewModelFactory
 // Android 主活动，初始化广告状态与 Compose UI。
 class MainActivity : ComponentActivity() {
 
-    private val viewModel: PermissionViewModel by viewModels { MainViewModelFactory() }
+    private val viewModel: PermissionViewModel by viewModels { PermissionViewModelFactory() }
     private lateinit var zipFileLauncher: ActivityResultLauncher<String>
 
     override fun attachBaseContext(newBase: Context) {
         // Load the locale setting before attachBaseContext so it applies immediately
-        val biz = runBlocking {
+        val language = runBlocking {
             AppContextHelper.loadLocale(newBase)
         }
 
         // recreate() reruns this method, so a changed locale is reloaded and applied then.
-        val wrapped = AppContextHelper.wrap(newBase, biz)
+        val wrapped = AppContextHelper.wrap(newBase, language)
         super.attachBaseContext(wrapped)
     }
 
@@ -57,7 +57,7 @@ class MainActivity : ComponentActivity() {
 
         val appPreferences = AppPreferences(this)
         val moduleRepository = ModuleRepository(this)
-        val homeRepository = ModuleRepository2(this)
+        val moduleIndexRepository = ModuleIndexRepository(this)
 
         setContent {
             // The factory is used only when no ViewModel exists yet. After a configuration change
@@ -68,18 +68,17 @@ class MainActivity : ComponentActivity() {
             val settingsViewModel: SettingsViewModel = viewModel(
                 factory = SettingsViewModelFactory(appPreferences)
             )
-            val homeViewModel: ModuleViewModel2 = viewModel(
-                factory = HomeViewModelFactory(homeRepository)
+            val repoViewModel: RepoViewModel = viewModel(
+                factory = RepoViewModelFactory(moduleIndexRepository)
             )
 
-            val adsManager = AdsManager
-            val isPrivacyAccepted by adsManager.privacyAccepted.collectAsState()
-            val isSdkInitialized by adsManager.sdkInitialized.collectAsState()
+            val isPrivacyAccepted by AdsManager.privacyAccepted.collectAsState()
+            val isSdkInitialized by AdsManager.sdkInitialized.collectAsState()
 
             // Initialize the SDK once privacy is accepted and it is not yet initialized
             LaunchedEffect(isPrivacyAccepted, isSdkInitialized) {
                 if (isPrivacyAccepted && !isSdkInitialized) {
-                    adsManager.initializeSdk()
+                    AdsManager.initializeSdk()
                 }
             }
 
@@ -105,7 +104,7 @@ class MainActivity : ComponentActivity() {
             val settingsLauncher = rememberLauncherForActivityResult(
                 contract = ActivityResultContracts.StartActivityForResult()
             ) { result ->
-                if (result.resultCode == 1001) recreate()
+                if (result.resultCode == SettingsActivity.RESULT_RESTART) recreate()
             }
 
             // Render the main screen inside the app theme
@@ -117,7 +116,7 @@ class MainActivity : ComponentActivity() {
             ) {
                 MainScreen.Content(
                     moduleViewModel,
-                    homeViewModel,
+                    repoViewModel,
                     viewModel,
                     {
                         val intent = Intent(this@MainActivity, SettingsActivity::class.java)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.repo.Module
 
-class ModuleViewModel2(
-    private val repository: ModuleRepository2
+class RepoViewModel(
+    private val repository: ModuleIndexRepository
 ) : ViewModel() {
     private val _modules = MutableStateFlow<List<Module>>(emptyList())
     val modules = _modules.asStateFlow()

@@ -25,7 +25,7 @@ data class LoadResult(
  * The online module index: a JSON array of {name, description, note, url}, fetched from the
  * address in the system property [INDEX_URL_PROPERTY] or else the module_index_url string.
  */
-class ModuleRepository2(private val context: Context) {
+class ModuleIndexRepository(private val context: Context) {
     private val indexUrl: String
         get() = System.getProperty(INDEX_URL_PROPERTY) ?: context.getString(R.string.module_index_url)
 
