@@ -89,7 +89,7 @@ public abstract class AppToolbarActionsKt {
             }
             final w2.a_2 onToggle = (w2.a_2) cachedToggle;
             composer2.B();
-            B_2.a(onToggle, null, false, null, null, AppToolbarActionsLambdas.INSTANCE.getLambda1(), composer2, 196614, 30);
+            B_2.a(onToggle, null, false, null, null, AppToolbarActionsLambdas.INSTANCE.getMenuIcon(), composer2, 196614, 30);
             // isOpen drives the dropdown. Only the toggle, DismissMenuAction and the two item
             // clicks change it.
             final boolean isOpen = readExpanded(expanded);
@@ -218,7 +218,7 @@ public abstract class AppToolbarActionsKt {
                             "com.example.setbox.ui.components.AppToolbarActions.<anonymous>.<anonymous> (AppToolbarActions.kt:42)");
                 }
                 AppToolbarActionsLambdas singletons = AppToolbarActionsLambdas.INSTANCE;
-                w2.p_2 installText = singletons.getLambda2();
+                w2.p_2 installText = singletons.getInstallFromZipText();
                 composer.P(1553551694);
                 boolean installChanged = composer.O(onInstallFromZipClick);
                 w2.a_2 installAction = onInstallFromZipClick;
@@ -232,8 +232,8 @@ public abstract class AppToolbarActionsKt {
                 }
                 w2.a_2 onInstallClick = (w2.a_2) cachedInstall;
                 composer.B();
-                K.a_2.b(installText, onInstallClick, null, singletons.getLambda3(), null, false, null, null, null, composer, 3078, 500);
-                w2.p_2 settingsText = singletons.getLambda4();
+                K.a_2.b(installText, onInstallClick, null, singletons.getInstallFromZipIcon(), null, false, null, null, null, composer, 3078, 500);
+                w2.p_2 settingsText = singletons.getSettingsText();
                 composer.P(1553562216);
                 boolean settingsChanged = composer.O(onSettingsClick);
                 w2.a_2 settingsAction = onSettingsClick;
@@ -246,7 +246,7 @@ public abstract class AppToolbarActionsKt {
                 }
                 w2.a_2 onSettingsItemClick = (w2.a_2) cachedSettings;
                 composer.B();
-                K.a_2.b(settingsText, onSettingsItemClick, null, singletons.getLambda5(), null, false, null, null, null, composer, 3078, 500);
+                K.a_2.b(settingsText, onSettingsItemClick, null, singletons.getSettingsIcon(), null, false, null, null, null, composer, 3078, 500);
                 if (q_2.H()) {
                     q_2.P();
                 }

@@ -47,7 +47,7 @@ public abstract class AppToolbarKt {
             if (q_2.H()) {
                 q_2.Q(662208055, i2, -1, "com.example.setbox.ui.components.AppToolbar (AppToolbar.kt:25)");
             }
-            K.b_2.d(AppToolbarLambdas.INSTANCE.getLambda1(), null, null, V.c_2.e(862920742, true, new AppToolbarActionsContent(onSearchClick, onSettingsClick, onInstallFromZipClick), composer2, 54), 0.0f, null, v0_2.a.e(K.J_2.a.a(composer2, K.J_2.b).G(), 0L, 0L, K.J_2.a.a(composer2, K.J_2.b).w(), K.J_2.a.a(composer2, K.J_2.b).w(), composer2, v0_2.g << 15, 6), null, composer2, 3078, 182);
+            K.b_2.d(AppToolbarLambdas.INSTANCE.getTitle(), null, null, V.c_2.e(862920742, true, new AppToolbarActionsContent(onSearchClick, onSettingsClick, onInstallFromZipClick), composer2, 54), 0.0f, null, v0_2.a.e(K.J_2.a.a(composer2, K.J_2.b).G(), 0L, 0L, K.J_2.a.a(composer2, K.J_2.b).w(), K.J_2.a.a(composer2, K.J_2.b).w(), composer2, v0_2.g << 15, 6), null, composer2, 3078, 182);
             if (q_2.H()) {
                 q_2.P();
             }
@@ -86,7 +86,7 @@ public abstract class AppToolbarKt {
                     q_2.Q(862920742, changed, -1,
                             "com.example.setbox.ui.components.AppToolbar.<anonymous> (AppToolbar.kt:31)");
                 }
-                B_2.a(onSearchClick, null, false, null, null, AppToolbarLambdas.INSTANCE.getLambda2(), composer, 196608, 30);
+                B_2.a(onSearchClick, null, false, null, null, AppToolbarLambdas.INSTANCE.getSearchIcon(), composer, 196608, 30);
                 // Passing 0 leaves bits 1 to 6 clear, so AppToolbarActions checks both callbacks
                 // itself.
                 AppToolbarActionsKt.AppToolbarActions(onSettingsClick, onInstallFromZipClick, composer, 0);

@@ -737,7 +737,7 @@ public abstract class MainScreen {
                      ComposerKt.traceEventStart(-1682891943, $changed, -1, "com.example.setbox.ui.components.SearchToolbar.<anonymous> (MainScreen.kt:191)");
                   }
 
-                  IconButtonKt.IconButton(onSearchClose, null, false, null, null, MainScreenLambdas.INSTANCE.getLambda1(), $composer, 196608, 30);
+                  IconButtonKt.IconButton(onSearchClose, null, false, null, null, MainScreenLambdas.INSTANCE.getCloseIcon(), $composer, 196608, 30);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -777,7 +777,7 @@ public abstract class MainScreen {
                      }
 
                      $composer.endReplaceableGroup();
-                     IconButtonKt.IconButton((Function0)onClear, null, false, null, null, MainScreenLambdas.INSTANCE.getLambda2(), $composer, 196608, 30);
+                     IconButtonKt.IconButton((Function0)onClear, null, false, null, null, MainScreenLambdas.INSTANCE.getClearIcon(), $composer, 196608, 30);
                   }
 
                   if (ComposerKt.isTraceInProgress()) {

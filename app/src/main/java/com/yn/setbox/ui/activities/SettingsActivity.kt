@@ -163,8 +163,8 @@ private fun SettingsContent(
             onDismissRequest = { askingRestart = false },
             title = { Text(stringResource(R.string.restart_title)) },
             text = { Text(stringResource(R.string.restart_text)) },
-            confirmButton = { TextButton(onClick = onRestart, content = buttonContent(RestartDialogLambdas.lambda1)) },
-            dismissButton = { TextButton(onClick = { askingRestart = false }, content = buttonContent(RestartDialogLambdas.lambda2)) }
+            confirmButton = { TextButton(onClick = onRestart, content = buttonContent(RestartDialogLambdas.restartNowButton)) },
+            dismissButton = { TextButton(onClick = { askingRestart = false }, content = buttonContent(RestartDialogLambdas.restartLaterButton)) }
         )
     }
 }

@@ -6,8 +6,8 @@ import w2.a_2;
 
 import x2.q_2;
 
-final class EmptyAction1 extends q_2 implements a_2 {
-    public static final EmptyAction1 INSTANCE = new EmptyAction1();
+final class ActionsPreviewSettingsClick extends q_2 implements a_2 {
+    public static final ActionsPreviewSettingsClick INSTANCE = new ActionsPreviewSettingsClick();
 
     /**
      * Does nothing; c() still returns z_2.a after calling it.
@@ -21,7 +21,7 @@ final class EmptyAction1 extends q_2 implements a_2 {
         return z_2.a;
     }
 
-    EmptyAction1() {
+    ActionsPreviewSettingsClick() {
         // The 0 matches c() taking no arguments; the one INSTANCE is shared.
         super(0);
     }

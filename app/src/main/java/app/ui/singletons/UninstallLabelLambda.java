@@ -11,10 +11,10 @@ import com.yn.setbox.R;
 import x2.p_2;
 import x2.q_2;
 
-final class ModuleItemLambda2 extends q_2 implements w2.q_2 {
-    public static final ModuleItemLambda2 INSTANCE = new ModuleItemLambda2();
+final class UninstallLabelLambda extends q_2 implements w2.q_2 {
+    public static final UninstallLabelLambda INSTANCE = new UninstallLabelLambda();
 
-    ModuleItemLambda2() {
+    UninstallLabelLambda() {
         super(3);
     }
 

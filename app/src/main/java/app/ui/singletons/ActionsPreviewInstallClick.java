@@ -6,12 +6,9 @@ import w2.a_2;
 
 import x2.q_2;
 
-final class EmptyAction3 extends q_2 implements a_2 {
-    public static final EmptyAction3 INSTANCE = new EmptyAction3();
+final class ActionsPreviewInstallClick extends q_2 implements a_2 {
+    public static final ActionsPreviewInstallClick INSTANCE = new ActionsPreviewInstallClick();
 
-    /**
-     * No side effects; every call through c() yields z_2.a.
-     */
     public final void execute() {
     }
 
@@ -21,7 +18,7 @@ final class EmptyAction3 extends q_2 implements a_2 {
         return z_2.a;
     }
 
-    EmptyAction3() {
+    ActionsPreviewInstallClick() {
         super(0);
     }
 }

@@ -6,10 +6,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class AppToolbarLambda3 extends q_2 implements p_2 {
-    public static final AppToolbarLambda3 INSTANCE = new AppToolbarLambda3();
+final class AppToolbarPreviewLambda extends q_2 implements p_2 {
+    public static final AppToolbarPreviewLambda INSTANCE = new AppToolbarPreviewLambda();
 
-    AppToolbarLambda3() {
+    AppToolbarPreviewLambda() {
         // The 2 matches the two arguments g takes.
         super(2);
     }
@@ -28,9 +28,10 @@ final class AppToolbarLambda3 extends q_2 implements p_2 {
             if (N.q_2.H()) {
                 N.q_2.Q(-775028939, i, -1, "com.yn.setbox.ui.components.ComposableSingletons$AppToolbarKt.lambda-3.<anonymous> (AppToolbar.kt:60)");
             }
-            // Callbacks go in the order EmptyAction4, EmptyAction5, EmptyAction3, all with empty
-            // bodies; 438 is passed unchanged as the last argument.
-            AppToolbarKt.AppToolbar(EmptyAction4.INSTANCE, EmptyAction5.INSTANCE, EmptyAction3.INSTANCE, composer, 438);
+            // Callbacks go in the order ToolbarPreviewSearchClick, ToolbarPreviewSettingsClick,
+            // ToolbarPreviewInstallClick, all with empty bodies; 438 is passed unchanged as the last
+            // argument.
+            AppToolbarKt.AppToolbar(ToolbarPreviewSearchClick.INSTANCE, ToolbarPreviewSettingsClick.INSTANCE, ToolbarPreviewInstallClick.INSTANCE, composer, 438);
             if (N.q_2.H()) {
                 N.q_2.P();
             }

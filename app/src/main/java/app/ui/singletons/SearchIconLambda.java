@@ -10,10 +10,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class AppToolbarLambda2 extends q_2 implements p_2 {
-    public static final AppToolbarLambda2 INSTANCE = new AppToolbarLambda2();
+final class SearchIconLambda extends q_2 implements p_2 {
+    public static final SearchIconLambda INSTANCE = new SearchIconLambda();
 
-    AppToolbarLambda2() {
+    SearchIconLambda() {
         super(2);
     }
 
@@ -31,7 +31,7 @@ final class AppToolbarLambda2 extends q_2 implements p_2 {
             if (N.q_2.H()) {
                 N.q_2.Q(-704471255, i, -1, "com.yn.setbox.ui.components.ComposableSingletons$AppToolbarKt.lambda-2.<anonymous> (AppToolbar.kt:32)");
             }
-            // Unlike AppToolbarActionsLambda1, passes 0L and 12 instead of a composer-read value
+            // Unlike MenuIconLambda, passes 0L and 12 instead of a composer-read value
             // and 4.
             C_2.b(H.m_2.a(F.b_2.a.a()), A0.d_2.a(R.string.toolbar_icon_description, composer, 0), null, 0L, composer, 0, 12);
             if (N.q_2.H()) {

@@ -11,10 +11,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class AppToolbarActionsLambda1 extends q_2 implements p_2 {
-    public static final AppToolbarActionsLambda1 INSTANCE = new AppToolbarActionsLambda1();
+final class MenuIconLambda extends q_2 implements p_2 {
+    public static final MenuIconLambda INSTANCE = new MenuIconLambda();
 
-    AppToolbarActionsLambda1() {
+    MenuIconLambda() {
         super(2);
     }
 

@@ -6,8 +6,8 @@ import w2.a_2;
 
 import x2.q_2;
 
-final class EmptyAction4 extends q_2 implements a_2 {
-    public static final EmptyAction4 INSTANCE = new EmptyAction4();
+final class ToolbarPreviewSearchClick extends q_2 implements a_2 {
+    public static final ToolbarPreviewSearchClick INSTANCE = new ToolbarPreviewSearchClick();
 
     public final void execute() {
     }
@@ -18,7 +18,7 @@ final class EmptyAction4 extends q_2 implements a_2 {
         return z_2.a;
     }
 
-    EmptyAction4() {
+    ToolbarPreviewSearchClick() {
         // The 0 matches the zero arguments of c(); INSTANCE is shared.
         super(0);
     }

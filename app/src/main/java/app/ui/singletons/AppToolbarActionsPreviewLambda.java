@@ -6,10 +6,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class AppToolbarActionsLambda6 extends q_2 implements p_2 {
-    public static final AppToolbarActionsLambda6 INSTANCE = new AppToolbarActionsLambda6();
+final class AppToolbarActionsPreviewLambda extends q_2 implements p_2 {
+    public static final AppToolbarActionsPreviewLambda INSTANCE = new AppToolbarActionsPreviewLambda();
 
-    AppToolbarActionsLambda6() {
+    AppToolbarActionsPreviewLambda() {
         super(2);
     }
 
@@ -30,7 +30,7 @@ final class AppToolbarActionsLambda6 extends q_2 implements p_2 {
             }
             // Both callbacks are shared singletons with empty bodies, so invoking them has no
             // effect; 54 is passed unchanged as the last argument.
-            AppToolbarActionsKt.AppToolbarActions(EmptyAction1.INSTANCE, EmptyAction2.INSTANCE, composer, 54);
+            AppToolbarActionsKt.AppToolbarActions(ActionsPreviewSettingsClick.INSTANCE, ActionsPreviewInstallClick.INSTANCE, composer, 54);
             if (N.q_2.H()) {
                 N.q_2.P();
             }

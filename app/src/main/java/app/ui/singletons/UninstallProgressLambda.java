@@ -8,10 +8,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class ModuleItemLambda1 extends q_2 implements p_2 {
-    public static final ModuleItemLambda1 INSTANCE = new ModuleItemLambda1();
+final class UninstallProgressLambda extends q_2 implements p_2 {
+    public static final UninstallProgressLambda INSTANCE = new UninstallProgressLambda();
 
-    ModuleItemLambda1() {
+    UninstallProgressLambda() {
         super(2);
     }
 
@@ -22,7 +22,7 @@ final class ModuleItemLambda1 extends q_2 implements p_2 {
     }
 
     /**
-     * Uses mask 11 and target 2, unlike ModuleItemLambda2's 81 and 16.
+     * Uses mask 11 and target 2, unlike UninstallLabelLambda's 81 and 16.
      */
     public final void invoke(N.n_2 composer, int i) {
         // Skip when the inputs are unchanged and the composer allows it.

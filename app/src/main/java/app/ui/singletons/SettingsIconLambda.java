@@ -8,10 +8,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class AppToolbarActionsLambda5 extends q_2 implements p_2 {
-    public static final AppToolbarActionsLambda5 INSTANCE = new AppToolbarActionsLambda5();
+final class SettingsIconLambda extends q_2 implements p_2 {
+    public static final SettingsIconLambda INSTANCE = new SettingsIconLambda();
 
-    AppToolbarActionsLambda5() {
+    SettingsIconLambda() {
         super(2);
     }
 
@@ -31,7 +31,7 @@ final class AppToolbarActionsLambda5 extends q_2 implements p_2 {
             if (N.q_2.H()) {
                 N.q_2.Q(1923495832, i, -1, "com.yn.setbox.ui.components.ComposableSingletons$AppToolbarActionsKt.lambda-5.<anonymous> (AppToolbarActions.kt:56)");
             }
-            // Same call shape as AppToolbarActionsLambda3, with H.n_2 in place of H.a_2.
+            // Same call shape as InstallFromZipIconLambda, with H.n_2 in place of H.a_2.
             C_2.b(H.n_2.a(F.b_2.a.a()), null, null, 0L, composer, 48, 12);
             if (N.q_2.H()) {
                 N.q_2.P();

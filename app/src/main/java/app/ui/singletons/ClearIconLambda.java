@@ -10,10 +10,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class MainScreenLambda2 extends q_2 implements p_2 {
-    public static final MainScreenLambda2 INSTANCE = new MainScreenLambda2();
+final class ClearIconLambda extends q_2 implements p_2 {
+    public static final ClearIconLambda INSTANCE = new ClearIconLambda();
 
-    MainScreenLambda2() {
+    ClearIconLambda() {
         super(2);
     }
 
@@ -28,11 +28,11 @@ final class MainScreenLambda2 extends q_2 implements p_2 {
         if ((i & 11) == 2 && composer.E()) {
             composer.f();
         } else {
-            // The key 693825800 must match MainScreenLambdas.lambda2's key.
+            // The key 693825800 must match MainScreenLambdas.clearIcon's key.
             if (N.q_2.H()) {
                 N.q_2.Q(693825800, i, -1, "com.yn.setbox.ui.components.ComposableSingletons$MainScreenKt.lambda-2.<anonymous> (MainScreen.kt:198)");
             }
-            // Same shape as MainScreenLambda1's call, but the first argument comes from H.c_2 with
+            // Same shape as CloseIconLambda's call, but the first argument comes from H.c_2 with
             // F.b_2.a.a().
             C_2.b(H.c_2.a(F.b_2.a.a()), A0.d_2.a(R.string.main_second_icon_description, composer, 0), null, 0L, composer, 0, 12);
             if (N.q_2.H()) {

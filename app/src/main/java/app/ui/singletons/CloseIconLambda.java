@@ -10,10 +10,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class MainScreenLambda1 extends q_2 implements p_2 {
-    public static final MainScreenLambda1 INSTANCE = new MainScreenLambda1();
+final class CloseIconLambda extends q_2 implements p_2 {
+    public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
-    MainScreenLambda1() {
+    CloseIconLambda() {
         // The 2 matches the two arguments g takes.
         super(2);
     }

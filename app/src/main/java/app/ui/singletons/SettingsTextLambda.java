@@ -10,10 +10,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class AppToolbarActionsLambda4 extends q_2 implements p_2 {
-    public static final AppToolbarActionsLambda4 INSTANCE = new AppToolbarActionsLambda4();
+final class SettingsTextLambda extends q_2 implements p_2 {
+    public static final SettingsTextLambda INSTANCE = new SettingsTextLambda();
 
-    AppToolbarActionsLambda4() {
+    SettingsTextLambda() {
         super(2);
     }
 
@@ -31,11 +31,11 @@ final class AppToolbarActionsLambda4 extends q_2 implements p_2 {
         if ((i & 11) == 2 && composer.E()) {
             composer.f();
         } else {
-            // The key -697519275 must match lambda4's key in AppToolbarActionsLambdas.
+            // The key -697519275 must match settingsText's key in AppToolbarActionsLambdas.
             if (N.q_2.H()) {
                 N.q_2.Q(-697519275, i, -1, "com.yn.setbox.ui.components.ComposableSingletons$AppToolbarActionsKt.lambda-4.<anonymous> (AppToolbarActions.kt:51)");
             }
-            // Identical to AppToolbarActionsLambda2's call apart from the text id
+            // Identical to InstallFromZipTextLambda's call apart from the text id
             // actions_second_label.
             s0_2.b(A0.d_2.a(R.string.actions_second_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (N.q_2.H()) {

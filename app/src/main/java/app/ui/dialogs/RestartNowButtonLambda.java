@@ -17,10 +17,10 @@ import x2.q_2;
  * Text-only content for the first restart-dialog button, taken from
  * R.string.restartDialogFirstButton.
  */
-final class RestartButtonLambda1 extends q_2 implements w2.q_2 {
-    public static final RestartButtonLambda1 Instance = new RestartButtonLambda1();
+final class RestartNowButtonLambda extends q_2 implements w2.q_2 {
+    public static final RestartNowButtonLambda Instance = new RestartNowButtonLambda();
 
-    RestartButtonLambda1() {
+    RestartNowButtonLambda() {
         super(3);
     }
 

@@ -10,10 +10,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class AppToolbarLambda1 extends q_2 implements p_2 {
-    public static final AppToolbarLambda1 INSTANCE = new AppToolbarLambda1();
+final class ToolbarTitleLambda extends q_2 implements p_2 {
+    public static final ToolbarTitleLambda INSTANCE = new ToolbarTitleLambda();
 
-    AppToolbarLambda1() {
+    ToolbarTitleLambda() {
         super(2);
     }
 
@@ -37,7 +37,7 @@ final class AppToolbarLambda1 extends q_2 implements p_2 {
                 N.q_2.Q(459844603, i, -1, "com.yn.setbox.ui.components.ComposableSingletons$AppToolbarKt.lambda-1.<anonymous> (AppToolbar.kt:28)");
             }
             // Text id is R.string.toolbar_title; all other arguments match
-            // AppToolbarActionsLambda2's call.
+            // InstallFromZipTextLambda's call.
             s0_2.b(A0.d_2.a(R.string.toolbar_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (N.q_2.H()) {
                 N.q_2.P();

@@ -10,10 +10,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class AppToolbarActionsLambda2 extends q_2 implements p_2 {
-    public static final AppToolbarActionsLambda2 INSTANCE = new AppToolbarActionsLambda2();
+final class InstallFromZipTextLambda extends q_2 implements p_2 {
+    public static final InstallFromZipTextLambda INSTANCE = new InstallFromZipTextLambda();
 
-    AppToolbarActionsLambda2() {
+    InstallFromZipTextLambda() {
         super(2);
     }
 

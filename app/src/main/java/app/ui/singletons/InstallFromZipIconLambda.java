@@ -8,10 +8,10 @@ import w2.p_2;
 
 import x2.q_2;
 
-final class AppToolbarActionsLambda3 extends q_2 implements p_2 {
-    public static final AppToolbarActionsLambda3 INSTANCE = new AppToolbarActionsLambda3();
+final class InstallFromZipIconLambda extends q_2 implements p_2 {
+    public static final InstallFromZipIconLambda INSTANCE = new InstallFromZipIconLambda();
 
-    AppToolbarActionsLambda3() {
+    InstallFromZipIconLambda() {
         // The 2 matches the two arguments g takes.
         super(2);
     }
@@ -33,7 +33,7 @@ final class AppToolbarActionsLambda3 extends q_2 implements p_2 {
             if (N.q_2.H()) {
                 N.q_2.Q(-1872275295, i, -1, "com.yn.setbox.ui.components.ComposableSingletons$AppToolbarActionsKt.lambda-3.<anonymous> (AppToolbarActions.kt:48)");
             }
-            // Passes null where AppToolbarActionsLambda1 passes a text id, with 48 and 12 as the
+            // Passes null where MenuIconLambda passes a text id, with 48 and 12 as the
             // last two arguments.
             C_2.b(H.a_2.a(F.b_2.a.a()), null, null, 0L, composer, 48, 12);
             if (N.q_2.H()) {
