@@ -26,7 +26,7 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
  * the new module; pulling down reloads the index and checks the plugin's permission.
  */
 @Composable
-fun InstalledLocalInteractor(
+fun DownloadedTab(
     repoViewModel: RepoViewModel,
     installedModules: List<ModuleItem>,
     onRefresh: () -> Unit,

@@ -18,15 +18,13 @@ public final class IndexedContentFn extends q_2 implements w2.l_2 {
      * Same index-to-item mapping as IndexedKeyFn, but it yields the content type. It must see the
      * same list whose size was registered.
      */
-    public final Object keyAt(int index) {
-        Object self = contentTypeFn.i(items.get(index));
-        return self;
+    public final Object contentTypeAt(int index) {
+        return contentTypeFn.i(items.get(index));
     }
 
     @Override
     public Object i(Object obj) {
         int index = ((Number) obj).intValue();
-        Object self = keyAt(index);
-        return self;
+        return contentTypeAt(index);
     }
 }

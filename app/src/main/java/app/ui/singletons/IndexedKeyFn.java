@@ -18,15 +18,13 @@ public final class IndexedKeyFn extends q_2 implements w2.l_2 {
      * Maps a row index to the key of items.get(index). An index outside the list throws
      * IndexOutOfBoundsException.
      */
-    public final Object itemAt(int index) {
-        Object self = keyFn.i(items.get(index));
-        return self;
+    public final Object keyAt(int index) {
+        return keyFn.i(items.get(index));
     }
 
     @Override
     public Object i(Object obj) {
         int index = ((Number) obj).intValue();
-        Object self = itemAt(index);
-        return self;
+        return keyAt(index);
     }
 }

@@ -14,15 +14,13 @@ final class ItemKeyFn extends q_2 implements w2.l_2 {
         super(1);
     }
 
-    public final Object getLabel(ModuleItem moduleItem) {
-        Object label = moduleItem.getId();
-        return label;
+    public final Object getKey(ModuleItem moduleItem) {
+        return moduleItem.getId();
     }
 
     @Override
     public Object i(Object obj) {
         ModuleItem moduleItem = (ModuleItem) obj;
-        Object label = getLabel(moduleItem);
-        return label;
+        return getKey(moduleItem);
     }
 }

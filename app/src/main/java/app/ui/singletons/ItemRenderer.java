@@ -54,7 +54,7 @@ public final class ItemRenderer extends q_2 implements r_2 {
             composer.P(-24315525);
             ModuleCard.show(item,
                     new ResultHandler(viewModel, item, scope, context, label),
-                    new SelectAction(viewModel, item),
+                    new UninstallAction(viewModel, item),
                     composer,
                     ModuleItem.$stable);
             composer.B();

@@ -30,7 +30,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -72,7 +71,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -164,13 +162,13 @@ public abstract class MainScreen {
       final MutableState isSearchActive$delegate = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], (Saver)null, (String)null, new Function0<MutableState>() {
          @Override
          public MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf$default(false, (SnapshotMutationPolicy)null, 2, (Object)null);
+            return SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
          }
       }, $composer2, 3080, 6);
       final MutableState searchText$delegate = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], (Saver)null, (String)null, new Function0<MutableState>() {
          @Override
          public MutableState invoke() {
-            return SnapshotStateKt.mutableStateOf$default("", (SnapshotMutationPolicy)null, 2, (Object)null);
+            return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
          }
       }, $composer2, 3080, 6);
       $composer2.startReplaceableGroup(303203577);
@@ -187,8 +185,8 @@ public abstract class MainScreen {
       final FocusRequester focusRequester = (FocusRequester)it$iv;
       $composer2.endReplaceableGroup();
       final Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      final State installState$delegate = SnapshotStateKt.collectAsState(permissionViewModel.getInstallState(), (CoroutineContext)null, $composer2, 8, 1);
-      State permissionGranted$delegate = SnapshotStateKt.collectAsState(permissionViewModel.getPermissionGranted(), (CoroutineContext)null, $composer2, 8, 1);
+      final State installState$delegate = SnapshotStateKt.collectAsState(permissionViewModel.getInstallState(), null, $composer2, 8, 1);
+      State permissionGranted$delegate = SnapshotStateKt.collectAsState(permissionViewModel.getPermissionGranted(), null, $composer2, 8, 1);
       $composer2.startReplaceableGroup(303213353);
       boolean invalid$iv = $composer2.changed(systemUiController);
       invalid$iv |= $composer2.changed(statusBarColor);
@@ -517,7 +515,7 @@ public abstract class MainScreen {
                   @Override
                   public Unit invoke() {
                      if (MainScreen.getInstallState$lambda$7(installState$delegate) == Activation.ActivationState.PLUGIN_NOT_INSTALLED) {
-                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-dev/example-plugin"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/example-dev/example-plugin"));
                         context.startActivity(intent);
                      } else {
                         permissionViewModel.requestPermission();
@@ -563,8 +561,8 @@ public abstract class MainScreen {
 
                            // The module list is collected only while the downloaded destination is
                            // composed, and collection stops when the user leaves that tab.
-                           State modules$delegate = SnapshotStateKt.collectAsState(moduleViewModel.getModules(), (CoroutineContext)null, $composer, 8, 1);
-                           ContentDownloaded.InstalledLocalInteractor(repoViewModel, MainScreen.getModuleList(modules$delegate), new Function0<Unit>() {
+                           State modules$delegate = SnapshotStateKt.collectAsState(moduleViewModel.getModules(), null, $composer, 8, 1);
+                           ContentDownloaded.DownloadedTab(repoViewModel, MainScreen.getModuleList(modules$delegate), new Function0<Unit>() {
                               @Override
                               public Unit invoke() {
                                  // The refresh callback asks the module view model to reload.
