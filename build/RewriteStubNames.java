@@ -2,6 +2,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.Writer;
+import java.lang.invoke.LambdaMetafactory;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -419,8 +420,8 @@ public class RewriteStubNames {
         Set<String> own = new HashSet<>(Set.of(sam));
         if (id.bsm.getName().equals("altMetafactory")) {
             int flags = (Integer) id.bsmArgs[3], k = 4;
-            if ((flags & 2) != 0) k += 1 + (Integer) id.bsmArgs[k];        // FLAG_MARKERS
-            if ((flags & 4) != 0) for (int b = (Integer) id.bsmArgs[k++]; b > 0; b--) // FLAG_BRIDGES
+            if ((flags & LambdaMetafactory.FLAG_MARKERS) != 0) k += 1 + (Integer) id.bsmArgs[k];
+            if ((flags & LambdaMetafactory.FLAG_BRIDGES) != 0) for (int b = (Integer) id.bsmArgs[k++]; b > 0; b--)
                 own.add(n + names.mapMethodDesc(((Type) id.bsmArgs[k++]).getDescriptor()));
         }
         for (String m : unimplemented(c, own))

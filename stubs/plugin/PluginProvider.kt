@@ -5,6 +5,7 @@ package stubs.plugin
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
@@ -21,7 +22,7 @@ class PluginProvider : ContentProvider() {
         }
         if (method != Activation.SET_MODULE_STATE || arg == null) return null
         val state = extras?.getString(Activation.STATE)
-        context.getSharedPreferences("plugin-modules", 0).edit().putString(arg, state).apply()
+        context.getSharedPreferences("plugin-modules", Context.MODE_PRIVATE).edit().putString(arg, state).apply()
         return Bundle().apply { putBoolean(Activation.RESULT, state == "on" || state == "off") }
     }
 

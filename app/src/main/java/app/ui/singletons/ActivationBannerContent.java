@@ -40,7 +40,7 @@ final class ActivationBannerContent extends q_2 implements p_2 {
         if (N.q_2.H()) {
             N.q_2.Q(485019230, changed, -1, "com.example.setbox.ui.components.ActivationBanner.<anonymous>.<anonymous> (ActivationBanner.kt:48)");
         }
-        final Z.j_2 rowModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.l_2.f(Z.j_2.a_5, 0.0f, 1, (Object)null), Q0.i_2.k(16), Q0.i_2.k(12));
+        final Z.j_2 rowModifier = androidx.compose.foundation.layout.i_2.i(androidx.compose.foundation.layout.l_2.f(Z.j_2.a_5, 0.0f, 1, null), Q0.i_2.k(16), Q0.i_2.k(12));
         final Z.c_2.c_3 verticalAlignment = Z.c_2.a.i();
         final r.b_2.f_2 horizontalArrangement = r.b_2.a.b();
         final I_2 rowMeasure = G_2.b(horizontalArrangement, verticalAlignment, composer, 54);

@@ -48,7 +48,7 @@ public abstract class AppToolbarActionsKt {
             // Created once, holding false, when the slot equals N.n_2.a.a(). Later runs reuse the
             // same object, so the open flag survives re-runs.
             if (cachedState == N.n_2.a.a()) {
-                cachedState = w1_2.i(false, null, 2, (Object)null);
+                cachedState = w1_2.i(false, null, 2, null);
                 composer2.C(cachedState);
             }
             w0_2 expanded = (w0_2) cachedState;
@@ -155,8 +155,7 @@ public abstract class AppToolbarActionsKt {
         }
 
         public final void invoke() {
-            w0_2 state = expanded;
-            AppToolbarActionsKt.setExpanded(state, !AppToolbarActionsKt.isExpanded(state));
+            AppToolbarActionsKt.setExpanded(expanded, !AppToolbarActionsKt.isExpanded(expanded));
         }
 
         @Override
@@ -221,13 +220,11 @@ public abstract class AppToolbarActionsKt {
                 w2.p_2 installText = singletons.getInstallFromZipText();
                 composer.P(1553551694);
                 boolean installChanged = composer.O(onInstallFromZipClick);
-                w2.a_2 installAction = onInstallFromZipClick;
-                w0_2 installState = expanded;
                 Object cachedInstall = composer.h();
                 // Rebuilt when onInstallFromZipClick differs from the stored one, so a new
                 // callback from the caller is not hidden behind a cached action.
                 if (installChanged || cachedInstall == N.n_2.a.a()) {
-                    cachedInstall = new AppToolbarInstallClick(installAction, installState);
+                    cachedInstall = new AppToolbarInstallClick(onInstallFromZipClick, expanded);
                     composer.C(cachedInstall);
                 }
                 w2.a_2 onInstallClick = (w2.a_2) cachedInstall;
@@ -236,12 +233,10 @@ public abstract class AppToolbarActionsKt {
                 w2.p_2 settingsText = singletons.getSettingsText();
                 composer.P(1553562216);
                 boolean settingsChanged = composer.O(onSettingsClick);
-                w2.a_2 settingsAction = onSettingsClick;
-                w0_2 settingsState = expanded;
                 Object cachedSettings = composer.h();
                 // Same rule for onSettingsClick.
                 if (settingsChanged || cachedSettings == N.n_2.a.a()) {
-                    cachedSettings = new AppToolbarSettingsClick(settingsAction, settingsState);
+                    cachedSettings = new AppToolbarSettingsClick(onSettingsClick, expanded);
                     composer.C(cachedSettings);
                 }
                 w2.a_2 onSettingsItemClick = (w2.a_2) cachedSettings;

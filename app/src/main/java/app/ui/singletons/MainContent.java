@@ -184,7 +184,7 @@ public abstract class MainContent {
                         String text = A0.d_2.a(textRes, ie, 0);
                         ie.B();
                         J_2 theme = J_2.a;
-                        s0_2.b(text, null, theme.a(ie, J_2.b).t(), (long) 0, null, null, null, (long) 0, null, P0.i_2.h(P0.i_2.b.a()), (long) 0, 0, false, 0, 0, null, theme.c(ie, J_2.b).a(), ie, 0, 0, 65018);
+                        s0_2.b(text, null, theme.a(ie, J_2.b).t(), 0L, null, null, null, 0L, null, P0.i_2.h(P0.i_2.b.a()), 0L, 0, false, 0, 0, null, theme.c(ie, J_2.b).a(), ie, 0, 0, 65018);
                         ie.K();
                         ie.B();
                     } else {

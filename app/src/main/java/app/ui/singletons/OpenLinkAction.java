@@ -29,32 +29,24 @@ final class OpenLinkAction extends q_2 implements w2.a_2 {
 
     public final void invoke() {
         String url = $module.getUrl();
-        Context context;
-        String message;
         Toast toast;
-        // When G2.m_2.q accepts the URL, the resolved fallback label is shown. A toast length of 0
-        // is Toast.LENGTH_SHORT.
+        // When the URL is blank, the resolved fallback label is shown.
         if (G2.m_2.q(url)) {
-            context = $context;
-            message = $fallbackLabel;
-            toast = Toast.makeText(context, message, 0);
+            toast = Toast.makeText($context, $fallbackLabel, Toast.LENGTH_SHORT);
         } else if (G2.m_2.w(url, "http", true)) {
             try {
                 // Hands the URL to whatever activity handles ACTION_VIEW.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 $context.startActivity(intent);
                 // Success returns early, so no toast appears.
                 return;
             } catch (Exception e) {
                 // Any failure to start the activity ends in a toast that includes the URL.
-                Context failedContext = $context;
-                toast = Toast.makeText(failedContext, failedContext.getString(R.string.link_open_failed, url), 0);
+                toast = Toast.makeText($context, $context.getString(R.string.link_open_failed, url), Toast.LENGTH_SHORT);
             }
         } else {
             // URLs that fail the "http" check are not opened at all.
-            context = $context;
-            message = context.getString(R.string.link_unsupported);
-            toast = Toast.makeText(context, message, 0);
+            toast = Toast.makeText($context, $context.getString(R.string.link_unsupported), Toast.LENGTH_SHORT);
         }
         toast.show();
     }

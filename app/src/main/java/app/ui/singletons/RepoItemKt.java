@@ -50,7 +50,7 @@ public abstract class RepoItemKt {
         }
         // Skip when no argument changed since the last composition.
         if ((dirty & 0x2db) == 146 && restartComposer.E()) {
-            // Mask 0x2db keeps the two low bits of each slot, and 146 = 2 + 16 + 128. Skipping
+            // Mask 0x2db keeps bit 0 plus the 2-and-8 bits of each slot, and 146 = 2 + 16 + 128. Skipping
             // therefore needs all three arguments marked unchanged.
             restartComposer.f();
         } else {
@@ -114,8 +114,8 @@ public abstract class RepoItemKt {
                 }
 
                 public final void invoke(N.n_2 scopeComposer, int scopeChanged) {
-                    // The rerun gets the caller's original `changed`, not `dirty`, with bit 1
-                    // added through S0_2.a. The argument bits are then worked out again.
+                    // The rerun gets the caller's original `changed`, not `dirty`, with bit 0
+                    // set. The argument bits are then worked out again.
                     RepoItemKt.RepoItem(module, downloadState, onButtonClick, scopeComposer, S0_2.a(changed | 1));
                 }
 
@@ -165,7 +165,7 @@ public abstract class RepoItemKt {
                 q_2.Q(-37442461, dirty, -1, "com.example.setbox.ui.components.SizedCircularProgressIndicator (RepoItem.kt:116)");
             }
             // The spinner's stroke is 2.5 dp wide.
-            V_2.a(androidx.compose.foundation.layout.l_2.n(modifier, size), 0L, Q0.i_2.k((float) 2.5), 0L, 0, restartComposer, 384, 26);
+            V_2.a(androidx.compose.foundation.layout.l_2.n(modifier, size), 0L, Q0.i_2.k(2.5f), 0L, 0, restartComposer, 384, 26);
             if (q_2.H()) {
                 q_2.P();
             }

@@ -18,12 +18,11 @@ final class ToastOnFailure extends q_2 implements w2.l_2 {
     }
 
     /**
-     * A true result is silent. Only false shows label, with duration 0, which is
-     * Toast.LENGTH_SHORT.
+     * A true result is silent. Only false shows label.
      */
     public final void showToast(boolean z) {
         if (!z) {
-            Toast.makeText(context, label, 0).show();
+            Toast.makeText(context, label, Toast.LENGTH_SHORT).show();
         }
     }
 

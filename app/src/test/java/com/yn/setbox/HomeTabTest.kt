@@ -1,5 +1,6 @@
 package com.yn.setbox
 
+import android.content.Context
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
@@ -76,7 +77,7 @@ class HomeTabTest {
         assertEquals("on", pluginStates()["Alpha tweaks"])
 
         scenario.close()
-        app.getSharedPreferences("plugin-modules", 0).edit().clear().commit()
+        app.getSharedPreferences("plugin-modules", Context.MODE_PRIVATE).edit().clear().commit()
         launchMain()
         compose.waitFor { pluginStates()["Alpha tweaks"] == "on" }
         compose.onNode(isToggleable()).assertIsOn()

@@ -2,6 +2,7 @@ package com.yn.setbox
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -42,7 +43,7 @@ fun installPlugin(permitted: Boolean) {
 }
 
 /** The module states that the plugin stand-in was asked for. */
-fun pluginStates(): Map<String, *> = app.getSharedPreferences("plugin-modules", 0).all
+fun pluginStates(): Map<String, *> = app.getSharedPreferences("plugin-modules", Context.MODE_PRIVATE).all
 
 /** A module zip with a module.prop holding [props] (none at all when empty). */
 fun moduleZip(name: String, props: Map<String, String>): File {
