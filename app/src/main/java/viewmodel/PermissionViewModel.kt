@@ -12,18 +12,18 @@ class PermissionViewModel : ViewModel() {
     private val _installState = MutableStateFlow(ActivationState.CHECKING)
     val installState = _installState.asStateFlow()
 
-    private val _permissionGranted = MutableStateFlow(false)
-    val permissionGranted = _permissionGranted.asStateFlow()
+    private val _permissionRequested = MutableStateFlow(false)
+    val permissionRequested = _permissionRequested.asStateFlow()
 
     fun checkPermission(context: Context) {
         _installState.value = Activation.state(context)
     }
 
     fun requestPermission() {
-        _permissionGranted.value = true
+        _permissionRequested.value = true
     }
 
     fun dismissRequest() {
-        _permissionGranted.value = false
+        _permissionRequested.value = false
     }
 }

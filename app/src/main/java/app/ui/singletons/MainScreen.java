@@ -124,7 +124,7 @@ public abstract class MainScreen {
       return (Activation.ActivationState)state.getValue();
    }
 
-   private static final boolean getPermissionGranted$lambda$8(State state) {
+   private static final boolean getPermissionRequested$lambda$8(State state) {
       return (Boolean)state.getValue();
    }
 
@@ -186,7 +186,7 @@ public abstract class MainScreen {
       $composer2.endReplaceableGroup();
       final Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       final State installState$delegate = SnapshotStateKt.collectAsState(permissionViewModel.getInstallState(), null, $composer2, 8, 1);
-      State permissionGranted$delegate = SnapshotStateKt.collectAsState(permissionViewModel.getPermissionGranted(), null, $composer2, 8, 1);
+      State permissionRequested$delegate = SnapshotStateKt.collectAsState(permissionViewModel.getPermissionRequested(), null, $composer2, 8, 1);
       $composer2.startReplaceableGroup(303213353);
       boolean invalid$iv = $composer2.changed(systemUiController);
       invalid$iv |= $composer2.changed(statusBarColor);
@@ -221,9 +221,9 @@ public abstract class MainScreen {
       $composer2.endReplaceableGroup();
       EffectsKt.SideEffect(updateSystemBars, $composer2, 0);
       $composer2.startReplaceableGroup(303223969);
-      // The dialog stays in composition for as long as the collected permissionGranted value is
+      // The dialog stays in composition for as long as the collected permissionRequested value is
       // true. Its dismiss callback only calls dismissRequest.
-      if (getPermissionGranted$lambda$8(permissionGranted$delegate)) {
+      if (getPermissionRequested$lambda$8(permissionRequested$delegate)) {
          PermissionDialog.show(new Function0<Unit>() {
             @Override
             public Unit invoke() {
